@@ -1,30 +1,17 @@
 package io.dcloud.p;
 
+import static io.dcloud.p.f4$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationChannel;
-import android.app.NotificationChannelGroup;
-import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Handler;
-import android.os.LocaleList;
-import android.os.Looper;
-
+import android.app.*;
+import android.content.*;
+import android.os.*;
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
@@ -35,14 +22,18 @@ public class HelpersTest {
             received.add(intent.getAction());
         }
     };
+    private final AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-    private AppCompatActivity activity() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private void sendPlain() {
+        a.sendBroadcast(new Intent("x.PLAIN"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("x.PLAIN"), received);
+        a.sendStickyBroadcast(new Intent("x.STICKY"));
     }
 
     @Test
     public void channel() {
-        NotificationChannel c = f4$$ExternalSyntheticApiModelOutline0.m("id", "Name", NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel c = m("id", "Name", NotificationManager.IMPORTANCE_HIGH);
         assertEquals("id", c.getId());
         assertEquals("Name", c.getName());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, c.getImportance());
@@ -50,51 +41,43 @@ public class HelpersTest {
 
     @Test
     public void group() {
-        NotificationChannelGroup g = f4$$ExternalSyntheticApiModelOutline0.m("gid", "Group");
+        NotificationChannelGroup g = m("gid", "Group");
         assertEquals("gid", g.getId());
         assertEquals("Group", g.getName());
     }
 
     @Test
     public void builderCarriesChannel() {
-        assertEquals("chan", f4$$ExternalSyntheticApiModelOutline0.m(RuntimeEnvironment.getApplication(), "chan").build().getChannelId());
+        assertEquals("chan", m(RuntimeEnvironment.getApplication(), "chan").build().getChannelId());
     }
 
     @Test
     public void registerWithFlags() {
-        AppCompatActivity a = activity();
-        assertNull(f4$$ExternalSyntheticApiModelOutline0.m(a, receiver, new IntentFilter("x.PLAIN"), Context.RECEIVER_EXPORTED));
-        a.sendBroadcast(new Intent("x.PLAIN"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("x.PLAIN"), received);
-        a.sendStickyBroadcast(new Intent("x.STICKY"));
-        assertEquals("x.STICKY", f4$$ExternalSyntheticApiModelOutline0.m(a, receiver, new IntentFilter("x.STICKY"), Context.RECEIVER_EXPORTED).getAction());
+        assertNull(m(a, receiver, new IntentFilter("x.PLAIN"), Context.RECEIVER_EXPORTED));
+        sendPlain();
+        assertEquals("x.STICKY", m(a, receiver, new IntentFilter("x.STICKY"), Context.RECEIVER_EXPORTED).getAction());
     }
 
     @Test
     public void registerWithPermissionAndHandler() {
-        AppCompatActivity a = activity();
         Handler h = new Handler(Looper.getMainLooper());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("x.PERM");
-        assertNull(f4$$ExternalSyntheticApiModelOutline0.m(a, receiver, new IntentFilter("x.PLAIN"), "x.PERM", h, Context.RECEIVER_EXPORTED));
-        a.sendBroadcast(new Intent("x.PLAIN"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("x.PLAIN"), received);
-        a.sendStickyBroadcast(new Intent("x.STICKY"));
-        assertEquals("x.STICKY", f4$$ExternalSyntheticApiModelOutline0.m(a, receiver, new IntentFilter("x.STICKY"), "x.PERM", h, Context.RECEIVER_EXPORTED).getAction());
+        assertNull(m(a, receiver, new IntentFilter("x.PLAIN"), "x.PERM", h, Context.RECEIVER_EXPORTED));
+        sendPlain();
+        assertEquals("x.STICKY", m(a, receiver, new IntentFilter("x.STICKY"), "x.PERM", h, Context.RECEIVER_EXPORTED).getAction());
     }
 
     @Test
     public void localeListKeepsOrderDropsDuplicatesAndRefusesNull() {
-        LocaleList l = f4$$ExternalSyntheticApiModelOutline0.m(new Locale[] {Locale.FRANCE, Locale.US});
+        LocaleList l = m(new Locale[] {Locale.FRANCE, Locale.US});
         assertEquals(Locale.FRANCE, l.get(0));
         assertEquals(Locale.US, l.get(1));
-        assertEquals(1, f4$$ExternalSyntheticApiModelOutline0.m(new Locale[] {Locale.US, Locale.US}).size());
-        assertThrows(NullPointerException.class, () -> f4$$ExternalSyntheticApiModelOutline0.m(new Locale[] {null}));
+        assertEquals(1, m(new Locale[] {Locale.US, Locale.US}).size());
+        assertThrows(NullPointerException.class, () -> m(new Locale[] {null}));
     }
 
     @Test
     public void fileSystemExceptionNamesFile() {
-        assertEquals("/tmp/f", f4$$ExternalSyntheticApiModelOutline0.m("/tmp/f").getFile());
+        assertEquals("/tmp/f", m("/tmp/f").getFile());
     }
 }
